@@ -1,0 +1,4 @@
+package marketing.company.domain.dto;
+
+public record PhotosDto(Long id, String title) {
+}
